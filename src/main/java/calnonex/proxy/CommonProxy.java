@@ -1,0 +1,6 @@
+package calnonex.proxy;
+
+public class CommonProxy {
+	public void init() {
+	}
+}
