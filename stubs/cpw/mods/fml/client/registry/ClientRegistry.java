@@ -1,0 +1,6 @@
+package cpw.mods.fml.client.registry; // stand-in
+import java.util.*;
+public interface ClientRegistry {
+	Map<Class<?>, Object> renderers = new HashMap<>();
+	static void bindTileEntitySpecialRenderer(Class<?> type, Object renderer) { renderers.put(type, renderer); }
+}

@@ -1,0 +1,3 @@
+package cpw.mods.fml.common; // stand-in
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface SidedProxy { String clientSide(); String serverSide(); }

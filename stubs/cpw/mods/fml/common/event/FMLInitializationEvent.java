@@ -1,0 +1,2 @@
+package cpw.mods.fml.common.event; // stand-in
+public class FMLInitializationEvent {}

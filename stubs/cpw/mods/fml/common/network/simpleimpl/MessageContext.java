@@ -1,0 +1,2 @@
+package cpw.mods.fml.common.network.simpleimpl; // stand-in
+public class MessageContext {}

@@ -1,0 +1,2 @@
+package cpw.mods.fml.relauncher; // stand-in
+public enum Side { CLIENT, SERVER }

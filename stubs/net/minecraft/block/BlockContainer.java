@@ -1,0 +1,7 @@
+package net.minecraft.block; // stand-in
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+public abstract class BlockContainer extends Block {
+	protected BlockContainer(Object material) { super(material); }
+	public abstract TileEntity func_149915_a(World world, int meta);
+}

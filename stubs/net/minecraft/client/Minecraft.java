@@ -1,0 +1,7 @@
+package net.minecraft.client; // stand-in
+import net.minecraft.world.*;
+public class Minecraft {
+	private static Minecraft instance = new Minecraft();
+	public World field_71441_e;
+	public static Minecraft func_71410_x() { return instance; }
+}

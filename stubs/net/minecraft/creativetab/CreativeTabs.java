@@ -1,0 +1,2 @@
+package net.minecraft.creativetab; // stand-in
+public interface CreativeTabs { CreativeTabs field_78031_c = null; }

@@ -1,0 +1,5 @@
+package net.minecraft.util; // stand-in
+public class ChatComponentText {
+	public String text;
+	public ChatComponentText(String text) { this.text = text; }
+}

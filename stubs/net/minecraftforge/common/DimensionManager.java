@@ -1,0 +1,7 @@
+package net.minecraftforge.common; // stand-in
+import java.util.*;
+import net.minecraft.world.*;
+public interface DimensionManager {
+	Map<Integer, World> worlds = new HashMap<>();
+	static World getWorld(int dim) { return worlds.get(dim); }
+}
