@@ -3,7 +3,6 @@ package calnonex;
 import calnonex.block.*;
 import calnonex.proxy.*;
 import cpw.mods.fml.client.registry.*;
-import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.*;
 import java.util.*;
@@ -13,7 +12,6 @@ import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
@@ -33,22 +31,21 @@ public class Example {
 		return clientTe.getItemString() + " at " + Arrays.toString(RenderItem.lastAt);
 	}
 	
-	public static void main(String[] args) throws Exception {
-		CalnoNex.proxy = (CommonProxy) Class.forName(CalnoNex.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide()).newInstance();
+	public static void main(String[] args) {
+		CalnoNex.proxy = new ClientProxy();
 		new CalnoNex().init(new FMLInitializationEvent());
 		block = (BlockVMBase) GameRegistry.registered.get("vmbase");
 		DimensionManager.worlds.put(0, server);
 		Minecraft.func_71410_x().field_71441_e = client;
 		client.field_72995_K = true;
-		server.func_147455_a(1, 64, 2, serverTe = (TileEntityVMBase) block.func_149915_a(server, 0));
-		client.func_147455_a(1, 64, 2, clientTe = (TileEntityVMBase) block.func_149915_a(client, 0));
+		server.func_147455_a(1, 64, 2, serverTe = new TileEntityVMBase());
+		client.func_147455_a(1, 64, 2, clientTe = new TileEntityVMBase());
 		player.held = new ItemStack(args[0], 1);
 		click(1);
-		System.out.println("drawn: " + render());
+		String drawn = render();
 		player.sneaking = true;
 		click(1);
-		System.out.println("chat: " + ((ChatComponentText) player.chat).text);
 		block.func_149681_a(server, 1, 64, 2, 0, player);
-		System.out.println("dropped: " + ((EntityItem) server.entities.get(0)).stack.func_82833_r());
+		System.out.println("drawn: " + drawn + "\nchat: " + player.chat.text + "\ndropped: " + ((EntityItem) server.entities.get(0)).stack.func_82833_r());
 	}
 }

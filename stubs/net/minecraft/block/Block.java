@@ -1,4 +1,4 @@
-package net.minecraft.block; // stand-in
+package net.minecraft.block; // stub
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-package net.minecraft.block; // stand-in
+package net.minecraft.block; // stub
 import net.minecraft.tileentity.*;
 import net.minecraft.world.*;
 public abstract class BlockContainer extends Block {

@@ -1,4 +1,4 @@
-package net.minecraft.client; // stand-in
+package net.minecraft.client; // stub
 import net.minecraft.world.*;
 public class Minecraft {
 	private static Minecraft instance = new Minecraft();

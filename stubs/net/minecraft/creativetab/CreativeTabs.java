@@ -1,2 +1,2 @@
-package net.minecraft.creativetab; // stand-in
+package net.minecraft.creativetab; // stub
 public interface CreativeTabs { CreativeTabs field_78031_c = null; }

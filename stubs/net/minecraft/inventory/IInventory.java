@@ -1,4 +1,4 @@
-package net.minecraft.inventory; // stand-in
+package net.minecraft.inventory; // stub
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 public interface IInventory {

@@ -1,4 +1,4 @@
-package net.minecraft.item; // stand-in
+package net.minecraft.item; // stub
 import net.minecraft.nbt.*;
 public class ItemStack {
 	public int field_77994_a;

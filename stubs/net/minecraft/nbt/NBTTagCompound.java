@@ -1,4 +1,4 @@
-package net.minecraft.nbt; // stand-in
+package net.minecraft.nbt; // stub
 import java.util.*;
 public class NBTTagCompound extends HashMap<String, Object> {
 	public NBTTagCompound func_74775_l(String key) { return (NBTTagCompound) getOrDefault(key, new NBTTagCompound()); }

@@ -1,4 +1,4 @@
-package net.minecraft.tileentity; // stand-in
+package net.minecraft.tileentity; // stub
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 public class TileEntity {

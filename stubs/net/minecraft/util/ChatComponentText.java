@@ -1,4 +1,4 @@
-package net.minecraft.util; // stand-in
+package net.minecraft.util; // stub
 public class ChatComponentText {
 	public String text;
 	public ChatComponentText(String text) { this.text = text; }

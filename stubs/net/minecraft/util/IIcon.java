@@ -1,2 +1,2 @@
-package net.minecraft.util; // stand-in
+package net.minecraft.util; // stub
 public interface IIcon {}

@@ -1,4 +1,4 @@
-package net.minecraftforge.common; // stand-in
+package net.minecraftforge.common; // stub
 import java.util.*;
 import net.minecraft.world.*;
 public interface DimensionManager {

@@ -1,4 +1,4 @@
-package org.lwjgl.opengl; // stand-in
+package org.lwjgl.opengl; // stub
 public class GL11 {
 	public static double[] at = new double[3], pushed;
 	public static void glPushMatrix() { pushed = at; }

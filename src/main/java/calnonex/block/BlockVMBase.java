@@ -24,8 +24,6 @@ public class BlockVMBase extends BlockContainer {
 	
 	public BlockVMBase() {
 		super(Material.field_151576_e);
-		this.front = null;
-		this.side = null;
 		
 		func_149647_a(CreativeTabs.field_78031_c);
 		func_149663_c("vmbase");

@@ -9,6 +9,7 @@ import io.netty.buffer.*;
 
 import net.minecraft.client.*;
 import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class VMBasePacket implements IMessage, IMessageHandler<VMBasePacket, IMessage> {
 	private int x, y, z;
@@ -40,8 +41,9 @@ public class VMBasePacket implements IMessage, IMessageHandler<VMBasePacket, IMe
 	
 	@Override
 	public IMessage onMessage(VMBasePacket message, MessageContext ctx) {
-		TileEntityVMBase te = (TileEntityVMBase) Minecraft.func_71410_x().field_71441_e.func_147438_o(message.x, message.y, message.z);
-		te.func_70299_a(0, message.stack);
+		World world = Minecraft.func_71410_x().field_71441_e;
+		Object te = (world == null) ? null : world.func_147438_o(message.x, message.y, message.z);
+		if (te instanceof TileEntityVMBase) ((TileEntityVMBase) te).func_70299_a(0, message.stack);
 		return null;
 	}
 }

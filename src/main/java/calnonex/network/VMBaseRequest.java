@@ -6,6 +6,7 @@ import calnonex.block.*;
 
 import io.netty.buffer.*;
 
+import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 
 public class VMBaseRequest implements IMessage, IMessageHandler<VMBaseRequest, VMBasePacket> {
@@ -36,7 +37,9 @@ public class VMBaseRequest implements IMessage, IMessageHandler<VMBaseRequest, V
 	
 	@Override
 	public VMBasePacket onMessage(VMBaseRequest message, MessageContext ctx) {
-		TileEntityVMBase te = (TileEntityVMBase) DimensionManager.getWorld(message.dim).func_147438_o(message.x, message.y, message.z);
-		return new VMBasePacket(message.x, message.y, message.z, te.func_70301_a(0));
+		World world = DimensionManager.getWorld(message.dim);
+		if (world == null || !world.func_72899_e(message.x, message.y, message.z)) return null;
+		Object te = world.func_147438_o(message.x, message.y, message.z);
+		return (te instanceof TileEntityVMBase) ? new VMBasePacket(message.x, message.y, message.z, ((TileEntityVMBase) te).func_70301_a(0)) : null;
 	}
 }

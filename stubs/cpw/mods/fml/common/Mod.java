@@ -1,4 +1,4 @@
-package cpw.mods.fml.common; // stand-in
+package cpw.mods.fml.common; // stub
 public @interface Mod {
 	String modid();
 	@interface EventHandler {}

@@ -1,3 +1,2 @@
-package cpw.mods.fml.common; // stand-in
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) public @interface SidedProxy { String clientSide(); String serverSide(); }
+package cpw.mods.fml.common; // stub
+public @interface SidedProxy { String clientSide(); String serverSide(); }

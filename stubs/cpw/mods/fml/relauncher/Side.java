@@ -1,2 +1,2 @@
-package cpw.mods.fml.relauncher; // stand-in
+package cpw.mods.fml.relauncher; // stub
 public enum Side { CLIENT, SERVER }

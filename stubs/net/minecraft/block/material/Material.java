@@ -1,2 +1,2 @@
-package net.minecraft.block.material; // stand-in
+package net.minecraft.block.material; // stub
 public interface Material { Material field_151576_e = null; }

@@ -1,4 +1,4 @@
-package net.minecraft.entity.item; // stand-in
+package net.minecraft.entity.item; // stub
 import net.minecraft.item.*;
 public class EntityItem {
 	public float field_70290_d;

@@ -1,4 +1,4 @@
-package cpw.mods.fml.client.registry; // stand-in
+package cpw.mods.fml.client.registry; // stub
 import java.util.*;
 public interface ClientRegistry {
 	Map<Class<?>, Object> renderers = new HashMap<>();

@@ -1,2 +1,2 @@
-package cpw.mods.fml.common.event; // stand-in
+package cpw.mods.fml.common.event; // stub
 public class FMLInitializationEvent {}

@@ -1,4 +1,4 @@
-package cpw.mods.fml.common.network; // stand-in
+package cpw.mods.fml.common.network; // stub
 import io.netty.buffer.*;
 import net.minecraft.item.*;
 import static java.nio.charset.StandardCharsets.UTF_8;

@@ -1,4 +1,4 @@
-package cpw.mods.fml.common.network; // stand-in
+package cpw.mods.fml.common.network; // stub
 import cpw.mods.fml.common.network.simpleimpl.*;
 public enum NetworkRegistry {
 	INSTANCE;

@@ -1,4 +1,4 @@
-package cpw.mods.fml.common.registry; // stand-in
+package cpw.mods.fml.common.registry; // stub
 import java.util.*;
 public interface GameRegistry {
 	Map<String, Object> registered = new HashMap<>();

@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.entity; // stand-in
+package net.minecraft.client.renderer.entity; // stub
 import org.lwjgl.opengl.*;
 public class RenderItem {
 	public static double[] lastAt;

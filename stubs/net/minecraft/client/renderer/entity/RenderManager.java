@@ -1,2 +1,2 @@
-package net.minecraft.client.renderer.entity; // stand-in
+package net.minecraft.client.renderer.entity; // stub
 public interface RenderManager { RenderManager field_78727_a = null; }

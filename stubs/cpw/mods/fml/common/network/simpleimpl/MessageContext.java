@@ -1,2 +1,2 @@
-package cpw.mods.fml.common.network.simpleimpl; // stand-in
+package cpw.mods.fml.common.network.simpleimpl; // stub
 public class MessageContext {}

@@ -1,4 +1,4 @@
-package cpw.mods.fml.common.network.simpleimpl; // stand-in
+package cpw.mods.fml.common.network.simpleimpl; // stub
 import io.netty.buffer.*;
 import java.util.*;
 public class SimpleNetworkWrapper {
