@@ -63,7 +63,7 @@ public class BlockVMBase extends BlockContainer {
 			EntityPlayer player) {
 		super.func_149681_a(world, x, y, z, meta, player);
 		TileEntity tileentity = world.func_147438_o(x, y, z);
-		if (tileentity != null && tileentity instanceof TileEntityVMBase) {
+		if (tileentity instanceof TileEntityVMBase) {
 			TileEntityVMBase te = (TileEntityVMBase) tileentity;
 			ItemStack stack = te.func_70301_a(0);
 			if (stack != null) {
